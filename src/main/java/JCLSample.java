@@ -48,7 +48,7 @@ public class JCLSample {
 		 * Step 1
 		 * Establish a Pervasive.SQL 9 JCL session.
 		 */
-		Session connection = Driver.establishSession();
+		Session session = Driver.establishSession();
 		try {
 
 			/*
@@ -57,7 +57,7 @@ public class JCLSample {
 			 * Step 3
 			 * Connect to the URL specified on the command line.
 			 */
-			Database db = connection.connectToDatabase(connectURL);
+			Database db = session.connectToDatabase(connectURL);
 
 			/*
 			 *
